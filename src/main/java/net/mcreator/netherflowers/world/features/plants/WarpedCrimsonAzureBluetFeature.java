@@ -1,0 +1,66 @@
+package net.mcreator.netherflowers.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.netherflowers.init.NetherFlowersModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch feature whose placement adds a dimension check before the parent logic runs.
+ */
+public class WarpedCrimsonAzureBluetFeature extends DefaultFlowerFeature {
+	public static final WarpedCrimsonAzureBluetFeature FEATURE = (WarpedCrimsonAzureBluetFeature) new WarpedCrimsonAzureBluetFeature()
+			.setRegistryName("nether_flowers:warped_crimson_azure_bluet");
+	/**
+	 * Must stay below FEATURE, because static fields initialise in source order and FEATURE would
+	 * still be null here. WARPED_CRIMSON_AZURE_BLUET must be set before this class loads.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(
+							NetherFlowersModBlocks.WARPED_CRIMSON_AZURE_BLUET.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(10).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * Both paths fall in the "minecraft" namespace. Set.of throws on a duplicate entry, so
+	 * repeating a biome here fails class loading.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"),
+			new ResourceLocation("crimson_forest"));
+
+	public WarpedCrimsonAzureBluetFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+
+		// Only place the patch in the Nether
+		if (dimensionType == Level.f_46429_) {
+			dimensionCriteria = true;
+		}
+
+		// Any other dimension returns false with nothing placed. Otherwise the parent's result is
+		// returned unchanged.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
