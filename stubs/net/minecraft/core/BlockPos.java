@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos m_7495_() {
+		return offset(0, -1, 0);
+	}
+}
