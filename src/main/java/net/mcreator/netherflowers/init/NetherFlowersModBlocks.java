@@ -1,6 +1,7 @@
 package net.mcreator.netherflowers.init;
 
 import net.mcreator.netherflowers.block.NetherFlowerBlock;
+import net.mcreator.netherflowers.block.PeaceBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +14,7 @@ public class NetherFlowersModBlocks {
 	public static final Block CRIMSON_OXEYE_DAISY = new NetherFlowerBlock().setRegistryName("nether_flowers:crimson_oxeye_daisy");
 	public static final Block CRIMSON_TULIP = new NetherFlowerBlock().setRegistryName("nether_flowers:crimson_tulip");
 	public static final Block NETHERRACK_TULIP = new NetherFlowerBlock().setRegistryName("nether_flowers:netherrack_tulip");
-	public static final Block PEACE = new NetherFlowerBlock().setRegistryName("nether_flowers:peace");
+	public static final Block PEACE = new PeaceBlock().setRegistryName("nether_flowers:peace");
 	public static final Block SOUL_DANDELION = new NetherFlowerBlock().setRegistryName("nether_flowers:soul_dandelion");
 	public static final Block SOUL_LILY_OF_THE_VALLEY = new NetherFlowerBlock().setRegistryName("nether_flowers:soul_lily_of_the_valley");
 	public static final Block SOUL_TULIP = new NetherFlowerBlock().setRegistryName("nether_flowers:soul_tulip");
