@@ -49,12 +49,9 @@ public class SoulDandelionFeature extends DefaultFlowerFeature {
 		// The == check holds because ResourceKey instances are interned, one object per key.
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Only generate in the Nether
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_)
-			dimensionCriteria = true;
 		// Any other dimension gets false with nothing placed; otherwise DefaultFlowerFeature
 		// decides the result.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46429_)
 			return false;
 		return super.m_142674_(context);
 	}

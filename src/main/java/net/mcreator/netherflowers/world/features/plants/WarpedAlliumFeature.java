@@ -47,16 +47,11 @@ public class WarpedAlliumFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 
 		// Only place the patch in the Nether
-		if (dimensionType == Level.f_46429_) {
-			dimensionCriteria = true;
-		}
-
 		// Any other dimension returns false with nothing placed. Otherwise the parent's result is
 		// returned unchanged.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46429_)
 			return false;
 		return super.m_142674_(context);
 	}
